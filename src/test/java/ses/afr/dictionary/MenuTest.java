@@ -2,7 +2,6 @@ package ses.afr.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -63,7 +62,8 @@ public class MenuTest {
         assertFalse(translations(out[1]).contains("staal"));
         assertTrue(translations(out[2]).contains("staal"));
         assertFalse(translations(out[2]).contains("yster"));
-        assertFalse(translations(out[3]).contains("asma"));
-        assertNotEquals(out[4], out[5]);
+        assertEquals("asook, beskik, eie, en, hê, met, sowel", out[3]);
+        assertEquals("buitekant, eksterieur, uitwendige", out[4]);
+        assertEquals("buitemense, buitestaander, buitestaanders", out[5]);
     }
 }
